@@ -1,0 +1,17 @@
+// Stands in for Minecraft's RenderType.
+package net.minecraft.client.renderer;
+
+public record RenderType(String name) {
+	public static RenderType m_110463_() {
+		return new RenderType("cutout");
+	}
+
+	public static RenderType m_110466_() {
+		return new RenderType("translucent");
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,28 @@
+// Stands in for Minecraft's EntityType.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height) {
+	public T m_20615_(Level level) {
+		return factory.create(this, level);
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public record Builder<T extends Entity>(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height) {
+		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category, 0.6f, 1.8f);
+		}
+
+		public EntityType.Builder<T> m_20699_(float width, float height) {
+			return new Builder<>(factory, category, width, height);
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, category, width, height);
+		}
+	}
+}

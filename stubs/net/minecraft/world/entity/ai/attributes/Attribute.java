@@ -1,0 +1,9 @@
+// Stands in for Minecraft's Attribute.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String descriptionId) {
+	@Override
+	public String toString() {
+		return descriptionId;
+	}
+}
