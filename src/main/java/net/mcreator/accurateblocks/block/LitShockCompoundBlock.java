@@ -1,0 +1,19 @@
+package net.mcreator.accurateblocks.block;
+
+import net.mcreator.accurateblocks.init.AccurateBlocksModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class LitShockCompoundBlock extends Block {
+	public LitShockCompoundBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76273_).m_60918_(SoundType.f_56740_).m_60913_(0.5f, 0.5f).m_60955_().m_60953_(s -> 15));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(AccurateBlocksModBlocks.LIT_SHOCK_COMPOUND.get(), RenderType.m_110463_());
+	}
+}
