@@ -1,0 +1,10 @@
+package net.mcreator.accurateblocks.item;
+
+import net.mcreator.accurateblocks.init.AccurateBlocksModTabs;
+import net.minecraft.world.item.Item;
+
+public class BrownRockCandyItem extends Item {
+	public BrownRockCandyItem() {
+		super(new Item.Properties().m_41491_(AccurateBlocksModTabs.TAB_ACCURATE_ITEMS));
+	}
+}
