@@ -21,6 +21,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.api.distmarker.Dist;
@@ -55,8 +56,10 @@ public class Launcher {
 				+ ", render layer " + ItemBlockRenderTypes.LAYERS.get(block)));
 		ForgeRegistries.ITEMS.entries.forEach((id, item) -> System.out.println("item " + id + ", tab " + item.m_41471_()
 				+ (item instanceof ForgeSpawnEggItem egg ? ", spawns " + ForgeRegistries.ENTITIES.getKey(egg.type.get()) : "")));
-		for (CreativeModeTab tab : CreativeModeTab.TABS)
-			System.out.println("tab " + tab + ", icon " + (tab.m_6976_() == null ? null : ForgeRegistries.ITEMS.getKey(tab.m_6976_().item())));
+		for (CreativeModeTab tab : CreativeModeTab.TABS) {
+			ItemStack icon = tab.m_6976_();
+			System.out.println("tab " + tab + ", icon " + (icon == null ? null : ForgeRegistries.ITEMS.getKey(icon.item())));
+		}
 		ForgeRegistries.ENTITIES.entries.forEach((id, type) -> System.out.println("entity type " + id + ", attributes " + host.attributes.get(type).values()
 				+ ", renderer texture " + ((EntityRenderer<Entity>) host.renderers.get(type)).m_5478_(type.m_20615_(new Level(Level.f_46428_)))));
 		host.layers.layers.forEach((layer, definition) -> System.out.println("layer definition " + layer + ", parts " + definition.get().bakeRoot()
@@ -104,8 +107,9 @@ public class Launcher {
 		modBus.post(renderers);
 		renderers.renderers.forEach((type, provider) -> host.renderers.put(type, provider.create(host.context)));
 		for (String name : biomes) {
-			host.biomes.add(new BiomeLoadingEvent(new ResourceLocation(name)));
-			MinecraftForge.EVENT_BUS.post(host.biomes.get(host.biomes.size() - 1));
+			BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation(name));
+			MinecraftForge.EVENT_BUS.post(biome);
+			host.biomes.add(biome);
 		}
 		return host;
 	}
