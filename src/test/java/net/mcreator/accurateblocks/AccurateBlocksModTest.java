@@ -36,6 +36,7 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.material.Material;
@@ -119,19 +120,19 @@ class AccurateBlocksModTest {
 		assertSame(STONE, overworld.states().get(new BlockPos(0, 0, 0)).m_60734_());
 		long placed = overworld.states().values().stream().filter(state -> state.m_60734_() instanceof SaltGlazedSandBlock).count();
 		assertTrue(placed > 0 && placed <= 10, placed + " placed");
-		assertEquals(column().states(), place(new Level(Level.f_46429_), false).states());
+		assertEquals(column(), place(new Level(Level.f_46429_), false).states());
 	}
 
 	// Stone at the origin, with 20 sand above it
-	private static WorldGenLevel column() {
-		WorldGenLevel level = new WorldGenLevel(null, new HashMap<>(Map.of(new BlockPos(0, 0, 0), STONE.m_49966_())));
+	private static Map<BlockPos, BlockState> column() {
+		Map<BlockPos, BlockState> states = new HashMap<>(Map.of(new BlockPos(0, 0, 0), STONE.m_49966_()));
 		for (int y = 1; y <= 20; y++)
-			level.states().put(new BlockPos(0, y, 0), Blocks.f_49992_.m_49966_());
-		return level;
+			states.put(new BlockPos(0, y, 0), Blocks.f_49992_.m_49966_());
+		return states;
 	}
 
 	private static WorldGenLevel place(Level in, boolean placed) {
-		WorldGenLevel level = new WorldGenLevel(in, column().states());
+		WorldGenLevel level = new WorldGenLevel(in, column());
 		assertEquals(placed, SaltGlazedSandFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, new Random(0), new BlockPos(0, 0, 0),
 				SaltGlazedSandFeature.CONFIGURED_FEATURE.value().config())));
 		return level;
