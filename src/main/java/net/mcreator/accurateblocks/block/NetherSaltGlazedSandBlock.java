@@ -13,7 +13,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class NetherSaltGlazedSandBlock extends FallingBlock {
 	public NetherSaltGlazedSandBlock() {
-		// The second number, 1f, is set apart from the first, 0.5f.
+		// Hardness 0.5f, and a separate blast resistance of 1f.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56746_).m_60913_(0.5f, 1f));
 	}
 
